@@ -1,4 +1,4 @@
-"""Stand-in for the LMS at lms.example: serves its login form over https on 127.0.0.1:443, prints each posted form."""
+"""Stand-in for the LMS at lms.example: serves its login form over https, prints each posted form."""
 import http.server, ssl, subprocess, tempfile
 
 

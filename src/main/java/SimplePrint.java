@@ -9,6 +9,7 @@ public class SimplePrint {
 
     public static void main(String[] args) {
 
+        HtmlUnitDriver driver = null;
         try {
             Print.PrintMsg("Java project SimplePrint executed.");
 
@@ -19,7 +20,7 @@ public class SimplePrint {
             DesiredCapabilities capabilities = DesiredCapabilities.firefox();
             capabilities.setCapability("marionette", true);
 
-            HtmlUnitDriver driver = new HtmlUnitDriver();
+            driver = new HtmlUnitDriver();
 
             // Navigate to url
             driver.get("https://lms.example/start");
@@ -37,6 +38,10 @@ public class SimplePrint {
         } catch (Exception e) {
             // Any failure is only printed here, so main still returns normally.
             System.out.println(e);
+        } finally {
+            if (driver != null) {
+                driver.quit();
+            }
         }
     }
 }

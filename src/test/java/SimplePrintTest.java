@@ -14,11 +14,8 @@ public class SimplePrintTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;
         System.setOut(new PrintStream(out, true));
-        try {
-            SimplePrint.main(new String[0]);
-        } finally {
-            System.setOut(console);
-        }
+        SimplePrint.main(new String[0]);
+        System.setOut(console);
         assertTrue(out.toString(), out.toString().trim().endsWith("End of test."));
     }
 }
